@@ -1,0 +1,35 @@
+package d5;
+
+import java.io.IOException;
+import java.util.Arrays;
+import java.util.List;
+
+import kotlin.collections.ArraysKt;
+
+public abstract class l_2 {
+    /**
+     * joinToString of the array with defaults, with the mask bits of A_2.d0.
+     */
+    public static String F(int[] ints, CharSequence sequence, CharSequence sequence1, CharSequence sequence2, int i, CharSequence sequence3, r5.l_2 function, int i1, Object obj) {
+        return A_2.d0(ArraysKt.asList(ints), sequence, sequence1, sequence2, i, sequence3, function, i1, obj);
+    }
+
+    public static String G(Object[] objects, CharSequence sequence, CharSequence sequence1, CharSequence sequence2, int i, CharSequence sequence3, r5.l_2 function, int i1, Object obj) throws IOException {
+        return A_2.d0(Arrays.asList(objects), sequence, sequence1, sequence2, i, sequence3, function, i1, obj);
+    }
+
+    public static Object H(Object[] objects) { return ArraysKt.last(objects); }
+    public static Comparable I(Comparable[] comparables) { return ArraysKt.maxOrNull(comparables); }
+    public static char J(char[] chars) { return ArraysKt.single(chars); }
+    public static Object K(Object[] objects) { return ArraysKt.single(objects); }
+    public static List M(Object[] objects) { return ArraysKt.toList(objects); }
+    public static List N(Object[] objects) { return ArraysKt.toMutableList(objects); }
+    public static boolean q(Object[] objects, Object obj) { return ArraysKt.contains(objects, obj); }
+    public static List r(Object[] objects) { return ArraysKt.filterNotNull(objects); }
+    public static Object t(Object[] objects) { return ArraysKt.first(objects); }
+    public static Object u(Object[] objects) { return ArraysKt.firstOrNull(objects); }
+    public static v5.c_2 v(byte[] bytes) { return new v5.c_2(0, bytes.length - 1); }
+    public static v5.c_2 w(Object[] objects) { return new v5.c_2(0, objects.length - 1); }
+    public static int y(Object[] objects) { return ArraysKt.getLastIndex(objects); }
+    public static Object z(Object[] objects, int i) { return ArraysKt.getOrNull(objects, i); }
+}

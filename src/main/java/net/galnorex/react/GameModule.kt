@@ -1,5 +1,7 @@
 package net.galnorex.react
 
+import android.os.Handler
+import android.os.Looper
 import com.facebook.react.bridge.Promise
 import com.facebook.react.bridge.ReactApplicationContext
 import com.facebook.react.bridge.ReactContextBaseJavaModule
@@ -42,7 +44,13 @@ class GameModule(reactContext: ReactApplicationContext) : ReactContextBaseJavaMo
         }
     }
 
+    /**
+     * Restarts the React context on the main thread, which loads the bundle that getJSBundleFile names.
+     */
     @ReactMethod
     fun reload() {
+        Handler(Looper.getMainLooper()).post {
+            ReactAppHolder.instance.getReactNativeHost()?.reactInstanceManager?.recreateReactContextInBackground()
+        }
     }
 }

@@ -75,24 +75,29 @@ public class DeviceHelper {
         dangerousProps.put("ro.secure", "0");
 
         for (Map.Entry<String, String> prop : dangerousProps.entrySet()) {
+            Process p = null;
             try {
                 // Only the first line of getprop output is compared, and any failure counts as no
                 // hit.
-                Process p = Runtime.getRuntime().exec("getprop " + prop.getKey());
+                p = Runtime.getRuntime().exec("getprop " + prop.getKey());
                 BufferedReader in = new BufferedReader(new InputStreamReader(p.getInputStream()));
                 String line = in.readLine();
                 in.close();
                 if (line != null && line.equals(prop.getValue())) {
                     return true;
                 }
-            } catch (Exception e) {}
+            } catch (Exception e) {
+            } finally {
+                if (p != null) p.destroy();
+            }
         }
         return false;
     }
 
     public static boolean checkSuProcess() {
+        Process process = null;
         try {
-            Process process = Runtime.getRuntime().exec("which su");
+            process = Runtime.getRuntime().exec("which su");
             BufferedReader in = new BufferedReader(new InputStreamReader(process.getInputStream()));
             String line = in.readLine();
             in.close();
@@ -100,6 +105,8 @@ public class DeviceHelper {
             return line != null;
         } catch (Exception e) {
             return false;
+        } finally {
+            if (process != null) process.destroy();
         }
     }
 

@@ -1,6 +1,5 @@
 package d5;
 
-import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.Iterator;
@@ -8,16 +7,14 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.ranges.IntRange;
 import kotlin.sequences.Sequence;
 
 public abstract class A_2 {
     public static boolean N(Iterable iterable) { return CollectionsKt.any(iterable); }
 
-    public static x5.h_2 O(Iterable iterable) {
-        Sequence sequence = CollectionsKt.asSequence(iterable);
-        return sequence::iterator;
-    }
+    public static Sequence O(Iterable iterable) { return CollectionsKt.asSequence(iterable); }
 
     /**
      * The average of the numbers as doubles, NaN when there are none.
@@ -46,7 +43,7 @@ public abstract class A_2 {
      * joinTo with defaults: mask bits 2, 4, 8, 16, 32 and 64 mean separator ", ", prefix "", postfix "",
      * limit -1, truncated "..." and no transform.
      */
-    public static Appendable b0(Iterable iterable, Appendable appendable, CharSequence sequence, CharSequence sequence1, CharSequence sequence2, int i, CharSequence sequence3, r5.l_2 function, int i1, Object obj) {
+    public static Appendable b0(Iterable iterable, Appendable appendable, CharSequence sequence, CharSequence sequence1, CharSequence sequence2, int i, CharSequence sequence3, Function1 function, int i1, Object obj) {
         return CollectionsKt.joinTo(iterable, appendable,
             (i1 & 2) != 0 ? ", " : sequence,
             (i1 & 4) != 0 ? "" : sequence1,
@@ -59,7 +56,7 @@ public abstract class A_2 {
     /**
      * joinToString with defaults: its mask bits are those of joinTo, one place lower.
      */
-    public static String d0(Iterable iterable, CharSequence sequence, CharSequence sequence1, CharSequence sequence2, int i, CharSequence sequence3, r5.l_2 function, int i1, Object obj) {
+    public static String d0(Iterable iterable, CharSequence sequence, CharSequence sequence1, CharSequence sequence2, int i, CharSequence sequence3, Function1 function, int i1, Object obj) {
         return b0(iterable, new StringBuilder(), sequence, sequence1, sequence2, i, sequence3, function, i1 << 1, obj).toString();
     }
 
@@ -81,7 +78,7 @@ public abstract class A_2 {
     public static List j0(Collection collection, Object obj) { return CollectionsKt.plus(collection, obj); }
     public static List k0(Iterable iterable) { return CollectionsKt.reversed(iterable); }
     public static Object l0(Iterable iterable) { return CollectionsKt.single(iterable); }
-    public static List n0(List list, v5.c_2 elements) { return CollectionsKt.slice(list, new IntRange(elements.getFirst(), elements.getLast())); }
+    public static List n0(List list, IntRange elements) { return CollectionsKt.slice(list, elements); }
     public static List o0(Iterable iterable) { return CollectionsKt.sorted(iterable); }
     public static List p0(Iterable iterable, Comparator comparator) { return CollectionsKt.sortedWith(iterable, comparator); }
     public static List q0(Iterable iterable, int i) { return CollectionsKt.take(iterable, i); }
@@ -91,17 +88,5 @@ public abstract class A_2 {
     public static List w0(Collection collection) { return CollectionsKt.toMutableList(collection); }
     public static Set x0(Iterable iterable) { return CollectionsKt.toMutableSet(iterable); }
     public static Set y0(Iterable iterable) { return CollectionsKt.toSet(iterable); }
-
-    /**
-     * Pairs the elements at the same positions, as long as the shorter one lasts.
-     */
-    public static List z0(Iterable iterable, Iterable iterable1) {
-        Iterator first = iterable.iterator();
-        Iterator second = iterable1.iterator();
-        List list = new ArrayList(Math.min(t_2.r(iterable, 10), t_2.r(iterable1, 10)));
-        while (first.hasNext() && second.hasNext()) {
-            list.add(new c5.o_2(first.next(), second.next()));
-        }
-        return list;
-    }
+    public static List z0(Iterable iterable, Iterable iterable1) { return CollectionsKt.zip(iterable, iterable1); }
 }

@@ -2,11 +2,12 @@ package d5;
 
 import java.util.Map;
 
+import kotlin.Pair;
 import kotlin.collections.MapsKt;
 
 public abstract class N_2 {
     public static Map b(Map map) { return MapsKt.build(map); }
     public static Map c() { return MapsKt.createMapBuilder(); }
     public static int d(int expectedSize) { return MapsKt.mapCapacity(expectedSize); }
-    public static Map e(c5.o_2 pair) { return MapsKt.mapOf(O.kotlinPair(pair)); }
+    public static Map e(Pair pair) { return MapsKt.mapOf(pair); }
 }

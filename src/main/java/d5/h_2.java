@@ -3,20 +3,23 @@ package d5;
 import java.io.IOException;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.ranges.IntRange;
+
 /**
  * Each method passes every argument, including the trailing int and Object ones, unchanged to j_2,
  * k_2 or l_2. This class adds no checks.
  */
 public abstract class h_2 extends l_2 {
 
-    public static String F(int[] ints, CharSequence sequence, CharSequence sequence1, CharSequence sequence2, int i, CharSequence sequence3, r5.l_2 function, int i1, Object obj) {
+    public static String F(int[] ints, CharSequence sequence, CharSequence sequence1, CharSequence sequence2, int i, CharSequence sequence3, Function1 function, int i1, Object obj) {
         return l_2.F(ints, sequence, sequence1, sequence2, i, sequence3, function, i1, obj);
     }
 
     /**
      * Unlike F, this declares IOException, so callers of G must handle it.
      */
-    public static String G(Object[] objects, CharSequence sequence, CharSequence sequence1, CharSequence sequence2, int i, CharSequence sequence3, r5.l_2 function, int i1, Object obj) throws IOException {
+    public static String G(Object[] objects, CharSequence sequence, CharSequence sequence1, CharSequence sequence2, int i, CharSequence sequence3, Function1 function, int i1, Object obj) throws IOException {
         return l_2.G(objects, sequence, sequence1, sequence2, i, sequence3, function, i1, obj);
     }
 
@@ -47,8 +50,8 @@ public abstract class h_2 extends l_2 {
     public static List r(Object[] objects) { return l_2.r(objects); }
     public static Object t(Object[] objects) { return l_2.t(objects); }
     public static Object u(Object[] objects) { return l_2.u(objects); }
-    public static v5.c_2 v(byte[] bytes) { return l_2.v(bytes); }
-    public static v5.c_2 w(Object[] objects) { return l_2.w(objects); }
+    public static IntRange v(byte[] bytes) { return l_2.v(bytes); }
+    public static IntRange w(Object[] objects) { return l_2.w(objects); }
     public static int y(Object[] objects) { return l_2.y(objects); }
     public static Object z(Object[] objects, int i) { return l_2.z(objects, i); }
 }

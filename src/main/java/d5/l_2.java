@@ -5,16 +5,18 @@ import java.util.Arrays;
 import java.util.List;
 
 import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.ranges.IntRange;
 
 public abstract class l_2 {
     /**
      * joinToString of the array with defaults, with the mask bits of A_2.d0.
      */
-    public static String F(int[] ints, CharSequence sequence, CharSequence sequence1, CharSequence sequence2, int i, CharSequence sequence3, r5.l_2 function, int i1, Object obj) {
+    public static String F(int[] ints, CharSequence sequence, CharSequence sequence1, CharSequence sequence2, int i, CharSequence sequence3, Function1 function, int i1, Object obj) {
         return A_2.d0(ArraysKt.asList(ints), sequence, sequence1, sequence2, i, sequence3, function, i1, obj);
     }
 
-    public static String G(Object[] objects, CharSequence sequence, CharSequence sequence1, CharSequence sequence2, int i, CharSequence sequence3, r5.l_2 function, int i1, Object obj) throws IOException {
+    public static String G(Object[] objects, CharSequence sequence, CharSequence sequence1, CharSequence sequence2, int i, CharSequence sequence3, Function1 function, int i1, Object obj) throws IOException {
         return A_2.d0(Arrays.asList(objects), sequence, sequence1, sequence2, i, sequence3, function, i1, obj);
     }
 
@@ -28,8 +30,8 @@ public abstract class l_2 {
     public static List r(Object[] objects) { return ArraysKt.filterNotNull(objects); }
     public static Object t(Object[] objects) { return ArraysKt.first(objects); }
     public static Object u(Object[] objects) { return ArraysKt.firstOrNull(objects); }
-    public static v5.c_2 v(byte[] bytes) { return new v5.c_2(0, bytes.length - 1); }
-    public static v5.c_2 w(Object[] objects) { return new v5.c_2(0, objects.length - 1); }
+    public static IntRange v(byte[] bytes) { return ArraysKt.getIndices(bytes); }
+    public static IntRange w(Object[] objects) { return ArraysKt.getIndices(objects); }
     public static int y(Object[] objects) { return ArraysKt.getLastIndex(objects); }
     public static Object z(Object[] objects, int i) { return ArraysKt.getOrNull(objects, i); }
 }

@@ -5,6 +5,10 @@ import java.util.Comparator;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.ranges.IntRange;
+import kotlin.sequences.Sequence;
+
 /**
  * Each method passes its arguments unchanged to one of x_2, y_2, z_2, A_2, r_2, s_2, t_2 or w_2,
  * and nulls pass through too. Results come back as they are.
@@ -14,10 +18,10 @@ public abstract class q_2 extends A_2 {
     /**
      * A through D, and v, w and x further down, go to x_2.
      */
-    public static boolean A(List list, r5.l_2 function) { return x_2.A(list, function); }
+    public static boolean A(List list, Function1 function) { return x_2.A(list, function); }
     public static Object B(List list) { return x_2.B(list); }
     public static Object C(List list) { return x_2.C(list); }
-    public static boolean D(Iterable iterable, r5.l_2 function) { return x_2.D(iterable, function); }
+    public static boolean D(Iterable iterable, Function1 function) { return x_2.D(iterable, function); }
     public static List H(List list) { return y_2.H(list); }
     public static List I(List list) { return y_2.I(list); }
     public static void M(List list) { z_2.M(list); }
@@ -25,7 +29,7 @@ public abstract class q_2 extends A_2 {
      * N through Y, and every name ending in a digit, go to A_2, the superclass.
      */
     public static boolean N(Iterable iterable) { return A_2.N(iterable); }
-    public static x5.h_2 O(Iterable iterable) { return A_2.O(iterable); }
+    public static Sequence O(Iterable iterable) { return A_2.O(iterable); }
     public static double P(Iterable iterable) { return A_2.P(iterable); }
     public static boolean Q(Iterable iterable, Object obj) { return A_2.Q(iterable, obj); }
     public static List R(Iterable iterable, int i) { return A_2.R(iterable, i); }
@@ -40,10 +44,10 @@ public abstract class q_2 extends A_2 {
      * a, c, d and e go to r_2.
      */
     public static List a(List list) { return r_2.a(list); }
-    public static Appendable b0(Iterable iterable, Appendable appendable, CharSequence sequence, CharSequence sequence1, CharSequence sequence2, int i, CharSequence sequence3, r5.l_2 function, int i1, Object obj) { return A_2.b0(iterable, appendable, sequence, sequence1, sequence2, i, sequence3, function, i1, obj); }
+    public static Appendable b0(Iterable iterable, Appendable appendable, CharSequence sequence, CharSequence sequence1, CharSequence sequence2, int i, CharSequence sequence3, Function1 function, int i1, Object obj) { return A_2.b0(iterable, appendable, sequence, sequence1, sequence2, i, sequence3, function, i1, obj); }
     public static List c() { return r_2.c(); }
     public static List d(Object obj) { return r_2.d(obj); }
-    public static String d0(Iterable iterable, CharSequence sequence, CharSequence sequence1, CharSequence sequence2, int i, CharSequence sequence3, r5.l_2 function, int i1, Object obj) { return A_2.d0(iterable, sequence, sequence1, sequence2, i, sequence3, function, i1, obj); }
+    public static String d0(Iterable iterable, CharSequence sequence, CharSequence sequence1, CharSequence sequence2, int i, CharSequence sequence3, Function1 function, int i1, Object obj) { return A_2.d0(iterable, sequence, sequence1, sequence2, i, sequence3, function, i1, obj); }
     public static Object[] e(int i, Object[] objects) { return r_2.e(i, objects); }
     public static Object f0(List list) { return A_2.f0(list); }
     public static Object g0(List list) { return A_2.g0(list); }
@@ -61,7 +65,7 @@ public abstract class q_2 extends A_2 {
     public static List l(Object... objects) { return s_2.l(objects); }
     public static Object l0(Iterable iterable) { return A_2.l0(iterable); }
     public static List m(Object... objects) { return s_2.m(objects); }
-    public static List n0(List list, v5.c_2 elements) { return A_2.n0(list, elements); }
+    public static List n0(List list, IntRange elements) { return A_2.n0(list, elements); }
     public static List o0(Iterable iterable) { return A_2.o0(iterable); }
     public static void p() { s_2.p(); }
     public static List p0(Iterable iterable, Comparator comparator) { return A_2.p0(iterable, comparator); }
@@ -80,7 +84,7 @@ public abstract class q_2 extends A_2 {
     public static void u(List list, Comparator comparator) { w_2.u(list, comparator); }
     public static List u0(Iterable iterable) { return A_2.u0(iterable); }
     public static boolean v(Collection collection, Iterable iterable) { return x_2.v(collection, iterable); }
-    public static boolean w(Collection collection, x5.h_2 elements) { return x_2.w(collection, elements); }
+    public static boolean w(Collection collection, Sequence elements) { return x_2.w(collection, elements); }
     public static List w0(Collection collection) { return A_2.w0(collection); }
     public static boolean x(Collection collection, Object[] objects) { return x_2.x(collection, objects); }
     public static Set x0(Iterable iterable) { return A_2.x0(iterable); }

@@ -16,6 +16,8 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.Set;
 
+import kotlin.Pair;
+import kotlin.ranges.IntRange;
 import org.junit.Test;
 
 public class CollectionHelpersTest {
@@ -31,14 +33,14 @@ public class CollectionHelpersTest {
         assertEquals(Arrays.asList(3, 2, 1), q_2.k0(numbers));
         assertEquals(Arrays.asList(2, 3), q_2.R(numbers, 1));
         assertEquals(Arrays.asList(1, 2, 3, 4), q_2.j0(numbers, 4));
-        assertEquals(Arrays.asList(2, 3), q_2.n0(numbers, new v5.c_2(1, 2)));
+        assertEquals(Arrays.asList(2, 3), q_2.n0(numbers, new IntRange(1, 2)));
         assertEquals("<1; 2; 3>", q_2.d0(numbers, "; ", "<", ">", -1, "...", null, 0, null));
         assertEquals(Arrays.asList(1, 2, 3), q_2.u0(q_2.O(numbers)::iterator));
 
         List zipped = q_2.z0(numbers, Arrays.asList("a", "b"));
         assertEquals(2, zipped.size());
-        assertEquals(2, ((c5.o_2) zipped.get(1)).getFirst());
-        assertEquals("b", ((c5.o_2) zipped.get(1)).getSecond());
+        assertEquals(2, ((Pair) zipped.get(1)).getFirst());
+        assertEquals("b", ((Pair) zipped.get(1)).getSecond());
 
         assertTrue(q_2.A(numbers, element -> (Integer) element > 2));
         assertEquals(Arrays.asList(1, 2), numbers);
@@ -54,7 +56,7 @@ public class CollectionHelpersTest {
         assertEquals("c", h_2.I(words));
         assertEquals(Arrays.asList("c", "a"), Arrays.asList(h_2.j(words, 1, 3)));
         assertEquals(2, h_2.y(words));
-        assertEquals(new v5.c_2(0, 2), h_2.w(words));
+        assertEquals(new IntRange(0, 2), h_2.w(words));
         assertTrue(h_2.q(words, "c"));
         assertTrue(h_2.c(new Object[] {words}, new Object[] {new String[] {"b", "c", "a"}}));
         assertEquals("1+2+3", h_2.F(new int[] {1, 2, 3}, "+", "", "", -1, "", null, 0, null));
@@ -64,19 +66,19 @@ public class CollectionHelpersTest {
 
     @Test
     public void mapHelpers() {
-        Map map = L_2.j(new c5.o_2("a", 1), new c5.o_2("b", 2));
+        Map map = L_2.j(new Pair("a", 1), new Pair("b", 2));
         assertEquals(2, L_2.h(map, "b"));
-        Map more = L_2.m(map, new c5.o_2("c", 3));
+        Map more = L_2.m(map, new Pair("c", 3));
         assertEquals(Arrays.asList("a", "b", "c"), new ArrayList(more.keySet()));
         assertEquals(2, map.size());
         assertEquals(L_2.n(map, Collections.singletonMap("c", 3)), more);
         assertEquals(more, L_2.q(L_2.v(more)));
-        assertEquals(new HashMap(more), L_2.i(new c5.o_2("a", 1), new c5.o_2("b", 2), new c5.o_2("c", 3)));
+        assertEquals(new HashMap(more), L_2.i(new Pair("a", 1), new Pair("b", 2), new Pair("c", 3)));
         assertEquals(5, L_2.d(3));
 
         List pairs = L_2.v(map);
-        assertEquals("b", ((c5.o_2) pairs.get(1)).getFirst());
-        assertEquals(2, ((c5.o_2) pairs.get(1)).getSecond());
+        assertEquals("b", ((Pair) pairs.get(1)).getFirst());
+        assertEquals(2, ((Pair) pairs.get(1)).getSecond());
     }
 
     @Test

@@ -43,21 +43,21 @@ public abstract class A_2 {
      * joinTo with defaults: mask bits 2, 4, 8, 16, 32 and 64 mean separator ", ", prefix "", postfix "",
      * limit -1, truncated "..." and no transform.
      */
-    public static Appendable b0(Iterable iterable, Appendable appendable, CharSequence sequence, CharSequence sequence1, CharSequence sequence2, int i, CharSequence sequence3, Function1 function, int i1, Object obj) {
-        return CollectionsKt.joinTo(iterable, appendable,
-            (i1 & 2) != 0 ? ", " : sequence,
-            (i1 & 4) != 0 ? "" : sequence1,
-            (i1 & 8) != 0 ? "" : sequence2,
-            (i1 & 16) != 0 ? -1 : i,
-            (i1 & 32) != 0 ? "..." : sequence3,
-            (i1 & 64) != 0 ? null : function);
+    public static Appendable b0(Iterable iterable, Appendable buffer, CharSequence separator, CharSequence prefix, CharSequence postfix, int limit, CharSequence truncated, Function1 transform, int mask, Object unused) {
+        return CollectionsKt.joinTo(iterable, buffer,
+            (mask & 2) != 0 ? ", " : separator,
+            (mask & 4) != 0 ? "" : prefix,
+            (mask & 8) != 0 ? "" : postfix,
+            (mask & 16) != 0 ? -1 : limit,
+            (mask & 32) != 0 ? "..." : truncated,
+            (mask & 64) != 0 ? null : transform);
     }
 
     /**
      * joinToString with defaults: its mask bits are those of joinTo, one place lower.
      */
-    public static String d0(Iterable iterable, CharSequence sequence, CharSequence sequence1, CharSequence sequence2, int i, CharSequence sequence3, Function1 function, int i1, Object obj) {
-        return b0(iterable, new StringBuilder(), sequence, sequence1, sequence2, i, sequence3, function, i1 << 1, obj).toString();
+    public static String d0(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, int limit, CharSequence truncated, Function1 transform, int mask, Object unused) {
+        return b0(iterable, new StringBuilder(), separator, prefix, postfix, limit, truncated, transform, mask << 1, unused).toString();
     }
 
     public static Object f0(List list) { return CollectionsKt.last(list); }
@@ -88,5 +88,5 @@ public abstract class A_2 {
     public static List w0(Collection collection) { return CollectionsKt.toMutableList(collection); }
     public static Set x0(Iterable iterable) { return CollectionsKt.toMutableSet(iterable); }
     public static Set y0(Iterable iterable) { return CollectionsKt.toSet(iterable); }
-    public static List z0(Iterable iterable, Iterable iterable1) { return CollectionsKt.zip(iterable, iterable1); }
+    public static List z0(Iterable iterable, Iterable other) { return CollectionsKt.zip(iterable, other); }
 }

@@ -12,15 +12,15 @@ import kotlin.ranges.IntRange;
  */
 public abstract class h_2 extends l_2 {
 
-    public static String F(int[] ints, CharSequence sequence, CharSequence sequence1, CharSequence sequence2, int i, CharSequence sequence3, Function1 function, int i1, Object obj) {
-        return l_2.F(ints, sequence, sequence1, sequence2, i, sequence3, function, i1, obj);
+    public static String F(int[] ints, CharSequence separator, CharSequence prefix, CharSequence postfix, int limit, CharSequence truncated, Function1 transform, int mask, Object unused) {
+        return l_2.F(ints, separator, prefix, postfix, limit, truncated, transform, mask, unused);
     }
 
     /**
      * Unlike F, this declares IOException, so callers of G must handle it.
      */
-    public static String G(Object[] objects, CharSequence sequence, CharSequence sequence1, CharSequence sequence2, int i, CharSequence sequence3, Function1 function, int i1, Object obj) throws IOException {
-        return l_2.G(objects, sequence, sequence1, sequence2, i, sequence3, function, i1, obj);
+    public static String G(Object[] objects, CharSequence separator, CharSequence prefix, CharSequence postfix, int limit, CharSequence truncated, Function1 transform, int mask, Object unused) throws IOException {
+        return l_2.G(objects, separator, prefix, postfix, limit, truncated, transform, mask, unused);
     }
 
     public static Object H(Object[] objects) { return l_2.H(objects); }
@@ -32,20 +32,20 @@ public abstract class h_2 extends l_2 {
     /**
      * c goes to j_2, d through n go to k_2, and the rest go to l_2.
      */
-    public static boolean c(Object[] objects, Object[] objects1) { return j_2.c(objects, objects1); }
+    public static boolean c(Object[] objects, Object[] other) { return j_2.c(objects, other); }
     public static List d(Object[] objects) { return k_2.d(objects); }
-    public static byte[] e(byte[] bytes, byte[] bytes1, int i, int i1, int i2) { return k_2.e(bytes, bytes1, i, i1, i2); }
-    public static Object[] f(Object[] objects, Object[] objects1, int i, int i1, int i2) { return k_2.f(objects, objects1, i, i1, i2); }
-    public static byte[] g(byte[] bytes, byte[] bytes1, int i, int i1, int i2, int i3, Object obj) { return k_2.g(bytes, bytes1, i, i1, i2, i3, obj); }
-    public static Object[] h(Object[] objects, Object[] objects1, int i, int i1, int i2, int i3, Object obj) { return k_2.h(objects, objects1, i, i1, i2, i3, obj); }
-    public static byte[] i(byte[] bytes, int i, int i1) { return k_2.i(bytes, i, i1); }
-    public static Object[] j(Object[] objects, int i, int i1) { return k_2.j(objects, i, i1); }
+    public static byte[] e(byte[] bytes, byte[] destination, int destinationOffset, int startIndex, int endIndex) { return k_2.e(bytes, destination, destinationOffset, startIndex, endIndex); }
+    public static Object[] f(Object[] objects, Object[] destination, int destinationOffset, int startIndex, int endIndex) { return k_2.f(objects, destination, destinationOffset, startIndex, endIndex); }
+    public static byte[] g(byte[] bytes, byte[] destination, int destinationOffset, int startIndex, int endIndex, int mask, Object unused) { return k_2.g(bytes, destination, destinationOffset, startIndex, endIndex, mask, unused); }
+    public static Object[] h(Object[] objects, Object[] destination, int destinationOffset, int startIndex, int endIndex, int mask, Object unused) { return k_2.h(objects, destination, destinationOffset, startIndex, endIndex, mask, unused); }
+    public static byte[] i(byte[] bytes, int fromIndex, int toIndex) { return k_2.i(bytes, fromIndex, toIndex); }
+    public static Object[] j(Object[] objects, int fromIndex, int toIndex) { return k_2.j(objects, fromIndex, toIndex); }
     /**
      * The void forwarders return nothing. Any change to the array is made by k_2.
      */
-    public static void l(Object[] objects, Object obj, int i, int i1) { k_2.l(objects, obj, i, i1); }
-    public static void m(float[] floats, float f, int i, int i1, int i2, Object obj) { k_2.m(floats, f, i, i1, i2, obj); }
-    public static void n(Object[] objects, Object obj, int i, int i1, int i2, Object obj1) { k_2.n(objects, obj, i, i1, i2, obj1); }
+    public static void l(Object[] objects, Object element, int fromIndex, int toIndex) { k_2.l(objects, element, fromIndex, toIndex); }
+    public static void m(float[] floats, float element, int fromIndex, int toIndex, int mask, Object unused) { k_2.m(floats, element, fromIndex, toIndex, mask, unused); }
+    public static void n(Object[] objects, Object element, int fromIndex, int toIndex, int mask, Object unused) { k_2.n(objects, element, fromIndex, toIndex, mask, unused); }
     public static boolean q(Object[] objects, Object obj) { return l_2.q(objects, obj); }
     public static List r(Object[] objects) { return l_2.r(objects); }
     public static Object t(Object[] objects) { return l_2.t(objects); }

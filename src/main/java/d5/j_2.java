@@ -3,5 +3,5 @@ package d5;
 import kotlin.collections.ArraysKt;
 
 public abstract class j_2 {
-    public static boolean c(Object[] objects, Object[] objects1) { return ArraysKt.contentDeepEquals(objects, objects1); }
+    public static boolean c(Object[] objects, Object[] other) { return ArraysKt.contentDeepEquals(objects, other); }
 }

@@ -12,12 +12,12 @@ public abstract class l_2 {
     /**
      * joinToString of the array with defaults, with the mask bits of A_2.d0.
      */
-    public static String F(int[] ints, CharSequence sequence, CharSequence sequence1, CharSequence sequence2, int i, CharSequence sequence3, Function1 function, int i1, Object obj) {
-        return A_2.d0(ArraysKt.asList(ints), sequence, sequence1, sequence2, i, sequence3, function, i1, obj);
+    public static String F(int[] ints, CharSequence separator, CharSequence prefix, CharSequence postfix, int limit, CharSequence truncated, Function1 transform, int mask, Object unused) {
+        return A_2.d0(ArraysKt.asList(ints), separator, prefix, postfix, limit, truncated, transform, mask, unused);
     }
 
-    public static String G(Object[] objects, CharSequence sequence, CharSequence sequence1, CharSequence sequence2, int i, CharSequence sequence3, Function1 function, int i1, Object obj) throws IOException {
-        return A_2.d0(Arrays.asList(objects), sequence, sequence1, sequence2, i, sequence3, function, i1, obj);
+    public static String G(Object[] objects, CharSequence separator, CharSequence prefix, CharSequence postfix, int limit, CharSequence truncated, Function1 transform, int mask, Object unused) throws IOException {
+        return A_2.d0(Arrays.asList(objects), separator, prefix, postfix, limit, truncated, transform, mask, unused);
     }
 
     public static Object H(Object[] objects) { return ArraysKt.last(objects); }

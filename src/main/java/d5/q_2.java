@@ -44,17 +44,17 @@ public abstract class q_2 extends A_2 {
      * a, c, d and e go to r_2.
      */
     public static List a(List list) { return r_2.a(list); }
-    public static Appendable b0(Iterable iterable, Appendable appendable, CharSequence sequence, CharSequence sequence1, CharSequence sequence2, int i, CharSequence sequence3, Function1 function, int i1, Object obj) { return A_2.b0(iterable, appendable, sequence, sequence1, sequence2, i, sequence3, function, i1, obj); }
+    public static Appendable b0(Iterable iterable, Appendable buffer, CharSequence separator, CharSequence prefix, CharSequence postfix, int limit, CharSequence truncated, Function1 transform, int mask, Object unused) { return A_2.b0(iterable, buffer, separator, prefix, postfix, limit, truncated, transform, mask, unused); }
     public static List c() { return r_2.c(); }
     public static List d(Object obj) { return r_2.d(obj); }
-    public static String d0(Iterable iterable, CharSequence sequence, CharSequence sequence1, CharSequence sequence2, int i, CharSequence sequence3, Function1 function, int i1, Object obj) { return A_2.d0(iterable, sequence, sequence1, sequence2, i, sequence3, function, i1, obj); }
+    public static String d0(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, int limit, CharSequence truncated, Function1 transform, int mask, Object unused) { return A_2.d0(iterable, separator, prefix, postfix, limit, truncated, transform, mask, unused); }
     public static Object[] e(int i, Object[] objects) { return r_2.e(i, objects); }
     public static Object f0(List list) { return A_2.f0(list); }
     public static Object g0(List list) { return A_2.g0(list); }
     /**
      * h, i, j, k, l, m, p and q go to s_2. The p and q calls take no arguments and return nothing.
      */
-    public static int h(List list, Comparable comparable, int i, int i1, int i2, Object obj) { return s_2.h(list, comparable, i, i1, i2, obj); }
+    public static int h(List list, Comparable element, int fromIndex, int toIndex, int mask, Object unused) { return s_2.h(list, element, fromIndex, toIndex, mask, unused); }
     public static Comparable h0(Iterable iterable) { return A_2.h0(iterable); }
     public static List i() { return s_2.i(); }
     public static List i0(Collection collection, Iterable iterable) { return A_2.i0(collection, iterable); }
@@ -89,5 +89,5 @@ public abstract class q_2 extends A_2 {
     public static boolean x(Collection collection, Object[] objects) { return x_2.x(collection, objects); }
     public static Set x0(Iterable iterable) { return A_2.x0(iterable); }
     public static Set y0(Iterable iterable) { return A_2.y0(iterable); }
-    public static List z0(Iterable iterable, Iterable iterable1) { return A_2.z0(iterable, iterable1); }
+    public static List z0(Iterable iterable, Iterable other) { return A_2.z0(iterable, other); }
 }

@@ -8,10 +8,8 @@ public abstract class s_2 {
     /**
      * binarySearch with defaults: bit 2 of the mask means fromIndex 0, bit 4 toIndex list.size().
      */
-    public static int h(List list, Comparable comparable, int i, int i1, int i2, Object obj) {
-        int fromIndex = (i2 & 2) != 0 ? 0 : i;
-        int toIndex = (i2 & 4) != 0 ? list.size() : i1;
-        return CollectionsKt.binarySearch(list, comparable, fromIndex, toIndex);
+    public static int h(List list, Comparable element, int fromIndex, int toIndex, int mask, Object unused) {
+        return CollectionsKt.binarySearch(list, element, (mask & 2) != 0 ? 0 : fromIndex, (mask & 4) != 0 ? list.size() : toIndex);
     }
 
     public static List i() { return CollectionsKt.emptyList(); }

@@ -2,7 +2,6 @@ package net.galnorex.react
 
 import android.app.Application
 import android.os.Build
-import util.LazyFactory
 import com.facebook.react.PackageList
 import com.facebook.react.ReactApplication
 import com.facebook.react.ReactHost
@@ -22,8 +21,7 @@ import java.io.File
 class ReactAppHolder {
 
     companion object {
-        private val instanceLazy = LazyFactory.create { ReactAppHolder() }
-        val instance by instanceLazy
+        val instance by lazy { ReactAppHolder() }
     }
 
     private var reactNativeHost: ReactNativeHost? = null
@@ -80,16 +78,15 @@ class ReactAppHolder {
 
             // Prefer a bundle stored under a folder named after the current version code
             override fun getJSBundleFile(): String? {
-                val context = app
-                val packageInfo = context.packageManager.getPackageInfo(context.packageName, 0)
+                val packageInfo = app.packageManager.getPackageInfo(app.packageName, 0)
                 // Android P and later expose the full long version code. Older releases only have
                 // the deprecated int.
-                val versionName = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P)
+                val versionCode = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P)
                     packageInfo.longVersionCode.toString()
                 else
                     @Suppress("DEPRECATION") packageInfo.versionCode.toString()
 
-                val downloadedBundleFile = File(File(context.filesDir, versionName), "index.android.bundle")
+                val downloadedBundleFile = File(File(app.filesDir, versionCode), "index.android.bundle")
                 return if (downloadedBundleFile.exists()) {
                     downloadedBundleFile.absolutePath
                 } else {

@@ -3,6 +3,7 @@ package net.galnorex.react
 import game.RootComponent
 import android.content.Context
 import android.os.Bundle
+import android.view.View
 import android.widget.FrameLayout
 import androidx.fragment.app.FragmentActivity
 import com.facebook.react.ReactRootView
@@ -22,8 +23,7 @@ object ReactViewFactory {
         val reactInstanceManager = ReactAppHolder.instance.getReactNativeHost()?.reactInstanceManager
 
         val reactRootView = ReactRootView(context).apply {
-            // -1 equals View.NO_ID.
-            id = -1
+            id = View.NO_ID
             startReactApplication(
                 reactInstanceManager,
                 rootComponent.componentName,

@@ -63,11 +63,11 @@ public class ChatInputOverlay {
 
                     // The overlay is added to the decor view so it covers the whole window,
                     // including the game surface.
-                    ViewGroup contentView = (ViewGroup) activity.getWindow().getDecorView();
+                    ViewGroup decorView = (ViewGroup) activity.getWindow().getDecorView();
                     ViewGroup.LayoutParams fullLp = new ViewGroup.LayoutParams(
                         ViewGroup.LayoutParams.MATCH_PARENT,
                         ViewGroup.LayoutParams.MATCH_PARENT);
-                    contentView.addView(container, fullLp);
+                    decorView.addView(container, fullLp);
 
                     edit = new EditText(activity);
                     edit.setHint(placeholder != null ? placeholder : "");

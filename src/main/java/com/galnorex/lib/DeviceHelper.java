@@ -126,8 +126,7 @@ public class DeviceHelper {
         Context context = Cocos2dxActivity.getContext();
         SharedPreferences preferences = context.getSharedPreferences(PREFERENCES_NAME, Context.MODE_PRIVATE);
         // An unset key returns "", so it cannot be told from a stored empty string.
-        String value = preferences.getString(key, "");
-        return value;
+        return preferences.getString(key, "");
     }
 
     public static void saveValue(String key, String value) {
